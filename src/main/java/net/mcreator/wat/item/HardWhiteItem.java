@@ -1,0 +1,12 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.init.WatModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HardWhiteItem extends Item {
+	public HardWhiteItem() {
+		// Stacks to 64 in TAB_MODS. WatModTabs.load() must have run before construction.
+		super(new Item.Properties().m_41491_(WatModTabs.TAB_MODS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
