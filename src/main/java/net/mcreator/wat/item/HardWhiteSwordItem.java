@@ -1,0 +1,40 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.init.WatModItems;
+import net.mcreator.wat.init.WatModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HardWhiteSwordItem extends SwordItem {
+	public HardWhiteSwordItem() {
+		// The hard white tier of the axe and the hoe, with the axe's m_6631_ of 43f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 43f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WatModItems.HARD_WHITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(WatModTabs.TAB_MODS));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): plain behaviour only.
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	SYSTEM
+}

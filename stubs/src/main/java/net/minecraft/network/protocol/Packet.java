@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): plain behaviour only.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): plain behaviour only.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected float f_146638_ = 1.0F;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	public void m_142711_(float progress) {
+		f_146638_ = progress;
+	}
+
+	public enum BossBarColor {
+		WHITE
+	}
+
+	public enum BossBarOverlay {
+		NOTCHED_20
+	}
+}
