@@ -1,6 +1,8 @@
 // Stand-in for Forge 40's loader (not the real one): loads the mod as Forge would, then starts a plain server.
 package net.minecraftforge.fml.loading;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.lang.reflect.Field;
 import java.net.JarURLConnection;
 import java.net.URL;
@@ -13,15 +15,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.function.Predicate;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.Holder;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -131,5 +145,28 @@ public class FMLLauncher {
 			List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(String::valueOf).toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		System.out.println("game rules: " + GameRules.f_46129_.keySet().stream().map(GameRules.Key::m_46328_).toList());
+		ItemBlockRenderTypes.blockRenderChecks.forEach((block, layer) -> System.out.println("render layer: " + block.getRegistryName() + " " + layerName(layer)));
+		ItemBlockRenderTypes.fluidRenderChecks.forEach((fluid, layer) -> System.out.println("render layer: " + fluid.getRegistryName() + " " + layerName(layer)));
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91298_().f_92571_.keySet().forEach(block -> System.out.println("block colour: " + block.getRegistryName()));
+		System.out.println("particle providers: " + minecraft.f_91061_.f_107293_.keySet());
+		System.out.println("model layers: " + EntityRenderersEvent.RegisterLayerDefinitions.layerDefinitions.keySet());
+		for (MenuType<?> menu : ForgeRegistries.CONTAINERS.getValues()) {
+			MenuScreens.m_96201_(menu, minecraft, 0, new TextComponent(""));
+			System.out.println("menu screen: " + menu.getRegistryName() + " -> " + minecraft.f_91080_.getClass().getSimpleName());
+		}
+		BIOME_LOADS.forEach((biome, event) -> {
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+				if (!event.getGeneration().getFeatures(stage).isEmpty())
+					System.out.println("biome " + biome + " " + stage + ": " + event.getGeneration().getFeatures(stage));
+		});
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : overworld.f_48435_.m_186850_())
+			System.out.println("overworld climate point: " + point.getSecond().m_203334_().getRegistryName() + " at " + point.getFirst());
+	}
+
+	private static String layerName(Predicate<RenderType> layer) {
+		return layer.test(RenderType.m_110466_()) ? "translucent" : layer.test(RenderType.m_110463_()) ? "cutout" : "solid";
 	}
 }

@@ -2,12 +2,11 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public final class Ingredient implements Predicate<ItemStack> {
+public final class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
 	private final ItemStack[] items;
 
@@ -25,10 +24,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] m_43908_() {
 		return items;
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
 	}
 }
