@@ -43,7 +43,7 @@ public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, Blo
 		if (random.nextInt(3) > 0) {
 			BlockPos bp = blockpos.m_7495_();
 			if (Feature.m_65810_(levelReader, bp)) {
-				biConsumer.accept(blockpos, Blocks.f_152491_.m_49966_());
+				biConsumer.accept(bp, Blocks.f_152491_.m_49966_());
 			}
 		}
 	});
