@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
@@ -18,19 +17,11 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public void m_129827_(Difficulty difficulty, boolean forced) {
-		levels.values().forEach(level -> level.m_6106_().m_6166_(difficulty));
 	}
 }

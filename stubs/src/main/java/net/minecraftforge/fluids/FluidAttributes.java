@@ -9,11 +9,7 @@ public class FluidAttributes {
 	}
 
 	public static class Builder {
-		final ResourceLocation stillTexture, flowingTexture;
-
 		Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
 		}
 	}
 }

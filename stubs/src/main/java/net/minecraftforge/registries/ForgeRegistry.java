@@ -41,10 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return ((ForgeRegistryEntry<?>) value).getRegistryName();
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -6,14 +6,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc"), f_40756_ = vanilla("tools");
-	private final String langId;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();

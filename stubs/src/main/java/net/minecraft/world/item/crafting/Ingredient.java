@@ -8,10 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
-	private final ItemStack[] items;
-
 	private Ingredient(ItemStack... items) {
-		this.items = items;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
@@ -20,9 +17,5 @@ public final class Ingredient {
 
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 }
