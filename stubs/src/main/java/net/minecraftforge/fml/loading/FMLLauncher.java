@@ -92,6 +92,7 @@ public class FMLLauncher {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		// Touching ForgeRegistries creates every registry, so ForgeRegistry.ALL is complete.
 		ForgeRegistries.BLOCKS.getKeys();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
