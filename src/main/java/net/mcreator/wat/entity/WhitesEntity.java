@@ -84,10 +84,10 @@ public class WhitesEntity extends Monster {
 		super(type, world);
 		f_21364_ = 20;
 		m_21557_(false);
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WatModItems.CAT_ARMOR_ARMOR_HELMET.get()));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(WatModItems.CAT_ARMOR_ARMOR_CHESTPLATE.get()));
-		m_8061_(EquipmentSlot.HEAD, new ItemStack(WatModItems.CAT_ARMOR_ARMOR_LEGGINGS.get()));
-		m_8061_(EquipmentSlot.CHEST, new ItemStack(WatModItems.CAT_ARMOR_ARMOR_BOOTS.get()));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(WatModItems.CAT_ARMOR_ARMOR_HELMET.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(WatModItems.CAT_ARMOR_ARMOR_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(WatModItems.CAT_ARMOR_ARMOR_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(WatModItems.CAT_ARMOR_ARMOR_BOOTS.get()));
 	}
 
 	public Packet<?> m_5654_() {

@@ -26,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
@@ -67,6 +68,10 @@ class WhitesEntityTest {
 	void whitesShrugsOffArrowsTakesHitsDropsHardWhiteAndShowsItsHealth() throws Exception {
 		WhitesEntity whites = whites();
 		assertEquals(10f, whites.m_21223_());
+		assertSame(WatModItems.CAT_ARMOR_ARMOR_HELMET.get(), whites.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(WatModItems.CAT_ARMOR_ARMOR_CHESTPLATE.get(), whites.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertSame(WatModItems.CAT_ARMOR_ARMOR_LEGGINGS.get(), whites.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertSame(WatModItems.CAT_ARMOR_ARMOR_BOOTS.get(), whites.m_6844_(EquipmentSlot.FEET).m_41720_());
 		Arrow arrow = new Arrow(level, 0, 0, 0);
 		assertFalse(whites.m_6469_(DamageSource.m_19346_(arrow, null), 4f));
 		assertEquals(10f, whites.m_21223_());
