@@ -112,11 +112,11 @@ public class WhitesEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, WhiteKittyEntity.class, true, true));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, StomyEntity.class, (float) 90));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, StomyEntity.class, 90F));
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 255, Ingredient.m_43929_(WatModBlocks.WHITE.get().m_5456_()), false));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(WatModBlocks.WHITE.get(), this, 1, 3));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal<>(this, StomyEntity.class, (float) 6, 4, 2));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal<>(this, CatGodEntity.class, (float) 12, 8, 4));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal<>(this, StomyEntity.class, 6F, 4, 2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal<>(this, CatGodEntity.class, 12F, 8, 4));
 		this.f_21345_.m_25352_(12, new FollowMobGoal(this, 4, 10, 10));
 	}
 
@@ -133,17 +133,17 @@ public class WhitesEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class WhitesEntity extends Monster {
 	public void m_7023_(Vec3 dir) {
 		// entity is null when there are no passengers. The ridden branch dereferences it, so it
 		// relies on m_20160_ being true only when m_20197_ has an entry.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

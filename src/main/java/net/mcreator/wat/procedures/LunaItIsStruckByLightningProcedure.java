@@ -8,7 +8,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class LunaItIsStruckByLightningProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel serverLevel) {
-			Entity entityToSpawn = new CorruptedLunaEntity((EntityType<CorruptedLunaEntity>) WatModEntities.CORRUPTED_LUNA.get(), serverLevel);
+			Entity entityToSpawn = new CorruptedLunaEntity(WatModEntities.CORRUPTED_LUNA.get(), serverLevel);
 			// Random angle in [0, 360) from the world's random; the second angle is fixed at 0.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob mobToSpawn)

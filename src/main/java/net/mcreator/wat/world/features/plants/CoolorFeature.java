@@ -45,7 +45,7 @@ public class CoolorFeature extends RandomPatchFeature {
 		// Five tries per chunk, each kept with a one in 32 chance by the rarity filter, then
 		// spread within the chunk and checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wat:coolor", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (5)), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
