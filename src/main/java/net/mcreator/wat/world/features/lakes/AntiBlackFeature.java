@@ -42,7 +42,7 @@ public class AntiBlackFeature extends LakeFeature {
 		FEATURE = new AntiBlackFeature();
 		// The first provider is the lake fluid and the second is the barrier around it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wat:anti_black", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((WatModBlocks.ANTI_BLACK.get())), BlockStateProvider.m_191382_((Blocks.f_50016_))));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(WatModBlocks.ANTI_BLACK.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Tried in 1 of 5 chunks. The scan then searches up to 32 blocks downward, and the attempt
 		// is dropped if nothing matches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wat:anti_black", CONFIGURED_FEATURE,

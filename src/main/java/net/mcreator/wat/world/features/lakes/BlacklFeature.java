@@ -42,8 +42,8 @@ public class BlacklFeature extends LakeFeature {
 		FEATURE = new BlacklFeature();
 		// The first provider is the lake fluid and the second is the barrier around it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wat:blackl", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((WatModBlocks.BLACKL.get())),
-						BlockStateProvider.m_191382_((Blocks.f_50016_))));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(WatModBlocks.BLACKL.get()),
+						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Rarer than the other lakes: tried in only 1 of 12 chunks. The downward scan covers up to
 		// 32 blocks and drops the attempt if nothing matches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wat:blackl", CONFIGURED_FEATURE,

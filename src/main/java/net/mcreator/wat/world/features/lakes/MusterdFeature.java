@@ -41,7 +41,7 @@ public class MusterdFeature extends LakeFeature {
 		FEATURE = new MusterdFeature();
 		// The first provider is the lake fluid and the second is the barrier around it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wat:musterd", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((WatModBlocks.MUSTERD.get())), BlockStateProvider.m_191382_((Blocks.f_50016_))));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(WatModBlocks.MUSTERD.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Tried in 1 of 5 chunks. The scan then searches up to 32 blocks downward, and the attempt
 		// is dropped if nothing matches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wat:musterd", CONFIGURED_FEATURE,
