@@ -137,7 +137,7 @@ public class WhitesEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 	}
 
@@ -199,15 +199,15 @@ public class WhitesEntity extends Monster {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
-		super.m_6457_(sc);
-		this.bossInfo.m_6543_(sc);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		this.bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
@@ -241,15 +241,15 @@ public class WhitesEntity extends Monster {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved, times 4, capped at 1. Moving 0.1 gives 0.4, and moving
 			// 0.3 gives 1.2, which is capped to 1.0.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4F;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
+			float moved = (float) Math.sqrt(dx * dx + dz * dz) * 4F;
+			if (moved > 1.0F)
+				moved = 1.0F;
 			// Closes 40% of the gap per call. Starting at 0 toward 1, it goes 0.4, then 0.64.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (moved - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Reset on every unridden call so the ridden values never carry over.

@@ -22,13 +22,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CatBiomeFruitDecorator extends CocoaDecorator {
 public static final CatBiomeFruitDecorator INSTANCE = new CatBiomeFruitDecorator();
 public static Codec<CatBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
 static {
-	// Runs once, when the class first loads. tdt is declared above, so it is set before it is
-	// registered.
-	tdt.setRegistryName("cat_biome_tree_fruit_decorator");
-	ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	// Runs once, when the class first loads. decoratorType is declared above, so it is set before
+	// it is registered.
+	decoratorType.setRegistryName("cat_biome_tree_fruit_decorator");
+	ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 }
 
 public CatBiomeFruitDecorator() {
@@ -37,7 +37,7 @@ public CatBiomeFruitDecorator() {
 
 @Override
 protected TreeDecoratorType<?> m_6663_() {
-	return tdt;
+	return decoratorType;
 }
 
 @Override
@@ -46,9 +46,9 @@ public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, Blo
 	logPositions.forEach(blockpos -> {
 		// nextInt(5) is 0 one time in five, the same odds as the 0.2 given to the parent.
 		if (random.nextInt(5) == 0) {
-			BlockPos bp = blockpos.m_121945_(Direction.NORTH);
-			if (Feature.m_65810_(levelReader, bp)) {
-				biConsumer.accept(bp, Blocks.f_152491_.m_49966_());
+			BlockPos target = blockpos.m_121945_(Direction.NORTH);
+			if (Feature.m_65810_(levelReader, target)) {
+				biConsumer.accept(target, Blocks.f_152491_.m_49966_());
 			}
 		}
 	});

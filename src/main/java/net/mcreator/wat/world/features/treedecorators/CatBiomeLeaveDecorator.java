@@ -21,18 +21,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CatBiomeLeaveDecorator extends LeaveVineDecorator {
 public static final CatBiomeLeaveDecorator INSTANCE = new CatBiomeLeaveDecorator();
 public static Codec<CatBiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
 static {
-	// Runs once, when the class first loads. tdt is declared above, so it is set before it is
-	// registered.
-	tdt.setRegistryName("cat_biome_tree_leave_decorator");
-	ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	// Runs once, when the class first loads. decoratorType is declared above, so it is set before
+	// it is registered.
+	decoratorType.setRegistryName("cat_biome_tree_leave_decorator");
+	ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 }
 
 @Override
 protected TreeDecoratorType<?> m_6663_() {
-	return tdt;
+	return decoratorType;
 }
 
 @Override
@@ -41,9 +41,9 @@ public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, Blo
 	leafPositions.forEach(blockpos -> {
 		// nextInt(4) is 0 one time in four, so a quarter of the leaves go on to the check.
 		if (random.nextInt(4) == 0) {
-			BlockPos bp = blockpos.m_7495_();
-			if (Feature.m_65810_(levelReader, bp)) {
-				biConsumer.accept(bp, Blocks.f_152491_.m_49966_());
+			BlockPos target = blockpos.m_7495_();
+			if (Feature.m_65810_(levelReader, target)) {
+				biConsumer.accept(target, Blocks.f_152491_.m_49966_());
 			}
 		}
 	});

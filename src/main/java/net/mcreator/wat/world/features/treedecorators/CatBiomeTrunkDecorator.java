@@ -21,18 +21,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CatBiomeTrunkDecorator extends TrunkVineDecorator {
 public static final CatBiomeTrunkDecorator INSTANCE = new CatBiomeTrunkDecorator();
 public static Codec<CatBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
 static {
-	// Runs once, when the class first loads. tdt is declared above, so it is set before it is
-	// registered.
-	tdt.setRegistryName("cat_biome_tree_trunk_decorator");
-	ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	// Runs once, when the class first loads. decoratorType is declared above, so it is set before
+	// it is registered.
+	decoratorType.setRegistryName("cat_biome_tree_trunk_decorator");
+	ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 }
 
 @Override
 protected TreeDecoratorType<?> m_6663_() {
-	return tdt;
+	return decoratorType;
 }
 
 @Override
@@ -41,9 +41,9 @@ public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, Blo
 	logPositions.forEach(blockpos -> {
 		// nextInt(3) is 0, 1 or 2, so two in three logs go on to the check.
 		if (random.nextInt(3) > 0) {
-			BlockPos bp = blockpos.m_7495_();
-			if (Feature.m_65810_(levelReader, bp)) {
-				biConsumer.accept(bp, Blocks.f_152491_.m_49966_());
+			BlockPos target = blockpos.m_7495_();
+			if (Feature.m_65810_(levelReader, target)) {
+				biConsumer.accept(target, Blocks.f_152491_.m_49966_());
 			}
 		}
 	});
