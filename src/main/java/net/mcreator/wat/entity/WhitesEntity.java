@@ -269,14 +269,13 @@ public class WhitesEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.9);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 1.6);
-		builder = builder.m_22268_(Attributes.f_22281_, 1000);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 2);
-		builder = builder.m_22268_(Attributes.f_22282_, 2);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.9)
+				.m_22268_(Attributes.f_22276_, 10)
+				.m_22268_(Attributes.f_22284_, 1.6)
+				.m_22268_(Attributes.f_22281_, 1000)
+				.m_22268_(Attributes.f_22277_, 16)
+				.m_22268_(Attributes.f_22278_, 2)
+				.m_22268_(Attributes.f_22282_, 2);
 	}
 }
